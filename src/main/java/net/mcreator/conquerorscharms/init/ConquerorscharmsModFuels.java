@@ -1,0 +1,26 @@
+package net.mcreator.conquerorscharms.init;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+
+public class ConquerorscharmsModFuels {
+
+	@SubscribeEvent
+
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+
+		ItemStack itemstack = event.getItemStack();
+
+		if (itemstack.m_41720_() == ConquerorscharmsModItems.NETHER_ORE.get()) {
+
+			event.setBurnTime(2000);
+
+		}
+
+	}
+
+}
