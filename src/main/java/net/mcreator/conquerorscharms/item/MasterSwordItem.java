@@ -1,0 +1,21 @@
+package net.mcreator.conquerorscharms.item;
+
+import net.mcreator.conquerorscharms.procedures.MasterSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class MasterSwordItem extends SwordItem {
+	public MasterSwordItem() {
+		super(Tiers.NETHERITE, 6, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		MasterSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

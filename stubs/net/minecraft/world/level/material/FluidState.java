@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.material;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public final class FluidState {
+	private final Fluid fluid;
+	private final Map<IntegerProperty, Integer> values;
+
+	FluidState(Fluid fluid, Map<IntegerProperty, Integer> values) {
+		this.fluid = fluid;
+		this.values = values;
+	}
+
+	public Integer m_61143_(IntegerProperty property) {
+		Integer value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + fluid);
+		return value;
+	}
+
+	public Fluid m_76152_() {
+		return fluid;
+	}
+
+	public boolean m_76170_() {
+		return fluid.m_7444_(this);
+	}
+
+	public int m_76186_() {
+		return fluid.m_7430_(this);
+	}
+
+	public BlockState m_76188_() {
+		return fluid.m_5804_(this);
+	}
+}
