@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
-	ResourceKey<DamageType> f_268433_ = register("generic");
 	ResourceKey<DamageType> f_268671_ = register("fall");
 	ResourceKey<DamageType> f_268585_ = register("cactus");
 	ResourceKey<DamageType> f_268722_ = register("drown");

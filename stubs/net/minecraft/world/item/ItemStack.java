@@ -25,7 +25,4 @@ public final class ItemStack {
 		return m_41720_() == Items.f_41852_ || count <= 0;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
 }

@@ -14,10 +14,10 @@ public class ClipContext {
 	}
 
 	public enum Block {
-		COLLIDER, OUTLINE, VISUAL
+		VISUAL
 	}
 
 	public enum Fluid {
-		NONE, SOURCE_ONLY, ANY
+		NONE
 	}
 }

@@ -16,10 +16,7 @@ public final class FluidState {
 	}
 
 	public Integer m_61143_(IntegerProperty property) {
-		Integer value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + fluid);
-		return value;
+		return values.get(property);
 	}
 
 	public Fluid m_76152_() {

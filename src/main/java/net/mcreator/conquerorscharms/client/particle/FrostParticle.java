@@ -1,7 +1,6 @@
 package net.mcreator.conquerorscharms.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
@@ -9,21 +8,8 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class FrostParticle extends TextureSheetParticle {
-	public static FrostParticleProvider provider(SpriteSet spriteSet) {
-		return new FrostParticleProvider(spriteSet);
-	}
-
-	public static class FrostParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public FrostParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		@Override
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new FrostParticle(worldIn, x, y, z, spriteSet);
-		}
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, xSpeed, ySpeed, zSpeed) -> new FrostParticle(world, x, y, z, spriteSet);
 	}
 
 	protected FrostParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {

@@ -2,11 +2,9 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty {
-	private final String name;
 	private final int min;
 
 	private IntegerProperty(String name, int min) {
-		this.name = name;
 		this.min = min;
 	}
 
@@ -16,10 +14,5 @@ public class IntegerProperty {
 
 	public int getMin() {
 		return min;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }
