@@ -22,13 +22,8 @@ public class ResourceKey<T> {
 		return intern("root/" + location, location);
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(String id, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(id, k -> new ResourceKey<>(location));
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
 	}
 
 	@Override

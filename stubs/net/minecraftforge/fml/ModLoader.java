@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +43,6 @@ public class ModLoader {
 		ForgeRegistries.REGISTRIES.forEach((key, registry) -> System.out.println(key + ": " + registry.getKeys().size() + " " + registry.getKeys()));
 		for (CreativeModeTab tab : creativeModeTabs().getValues())
 			System.out.println(ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + " tab: " + tab.m_260957_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList());
-		System.out.println("entity renderers: " + ENTITY_RENDERERS.size());
 	}
 
 	public static synchronized void load() throws Exception {
@@ -50,8 +50,9 @@ public class ModLoader {
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = Files.walk(root).map(f -> root.relativize(f).toString()).filter(f -> f.endsWith(".class") && !f.startsWith("net/minecraft") && !f.startsWith("com/"))
-				.<Class<?>>map(f -> load(f.substring(0, f.length() - 6).replace('/', '.'))).toList();
+		List<Class<?>> classes = new ArrayList<>();
+		for (String f : Files.walk(root).map(f -> root.relativize(f).toString()).filter(f -> f.endsWith(".class") && !f.startsWith("net/minecraft") && !f.startsWith("com/")).toList())
+			classes.add(Class.forName(f.substring(0, f.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
@@ -75,15 +76,6 @@ public class ModLoader {
 		creativeModeTabs().getValues().forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 	}
 
-	private static Class<?> load(String name) {
-		try {
-			return Class.forName(name, false, ModLoader.class.getClassLoader());
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
-	@SuppressWarnings("unchecked")
 	public static IForgeRegistry<CreativeModeTab> creativeModeTabs() {
 		return (IForgeRegistry<CreativeModeTab>) ForgeRegistries.REGISTRIES.get(Registries.f_279569_);
 	}

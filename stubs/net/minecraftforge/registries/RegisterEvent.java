@@ -15,7 +15,6 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
 		if ((Object) key == registry.getRegistryKey())
 			((IForgeRegistry<T>) registry).register(name, valueSupplier.get());

@@ -20,7 +20,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) Objects.requireNonNull(registry.getValue(name), () -> "Registry Object not present: " + name);
 	}

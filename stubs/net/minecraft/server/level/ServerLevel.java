@@ -31,7 +31,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		sentParticles.add(new SentParticles(type, x, y, z, count));
+		sentParticles.add(new SentParticles(x, y, z));
 		return count;
 	}
 
@@ -64,6 +64,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+	public record SentParticles(double x, double y, double z) {
 	}
 }

@@ -98,7 +98,7 @@ public abstract class Entity {
 	}
 
 	public Component m_5446_() {
-		return Component.m_237115_(type.toString());
+		return Component.m_237115_("entity");
 	}
 
 	public CompoundTag getPersistentData() {

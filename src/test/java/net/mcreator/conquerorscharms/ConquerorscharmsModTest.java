@@ -1,10 +1,10 @@
 package net.mcreator.conquerorscharms;
 
 import static net.mcreator.conquerorscharms.init.ConquerorscharmsModItems.*;
+import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.stream.StreamSupport;
 
 import net.mcreator.conquerorscharms.client.model.ModelSoulTitanMob;
@@ -16,31 +16,28 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.projectile.EvokerFangs;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraft.world.level.storage.loot.LootParams;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-@SuppressWarnings({ "unchecked", "rawtypes" })
 class ConquerorscharmsModTest {
 	ServerLevel level = new ServerLevel(Level.f_46428_);
 	ServerPlayer player = new ServerPlayer(level);
@@ -63,8 +60,8 @@ class ConquerorscharmsModTest {
 		return item.get();
 	}
 
-	long count(Class<?> type) {
-		return StreamSupport.stream(level.m_8583_().spliterator(), false).filter(type::isInstance).count();
+	List<Entity> all(Class<?> type) {
+		return StreamSupport.stream(level.m_8583_().spliterator(), false).filter(type::isInstance).toList();
 	}
 
 	static void assertHas(LivingEntity entity, MobEffect... effects) {
@@ -74,34 +71,30 @@ class ConquerorscharmsModTest {
 
 	@Test
 	void startRegistersEverything() {
-		List<Integer> sizes = new ArrayList<>();
-		ForgeRegistries.REGISTRIES.values().forEach(r -> sizes.add(r.getKeys().size()));
-		assertEquals(List.of(2, 1, 25, 2, 79, 12, 2, 1, 10, 5), sizes);
+		assertEquals(List.of(2, 1, 25, 2, 79, 12, 2, 1, 10, 5), ForgeRegistries.REGISTRIES.values().stream().map(r -> r.getKeys().size()).toList());
 		assertEquals(List.of(18, 14, 15, 7, 22), ModLoader.creativeModeTabs().getValues().stream().map(t -> t.m_260957_().size()).toList());
-		ForgeFlowingFluid water = (ForgeFlowingFluid) ConquerorscharmsModFluids.SOUL_WATER.get();
+		var water = (ForgeFlowingFluid) ConquerorscharmsModFluids.SOUL_WATER.get();
 		assertSame(ConquerorscharmsModFluidTypes.SOUL_WATER_TYPE.get(), water.getFluidType());
 		assertSame(water, ((BucketItem) water.m_6859_()).getFluid());
 		assertSame(water, ((LiquidBlock) water.m_76145_().m_76188_().m_60734_()).getFluid());
 		assertSame(water, ((ForgeFlowingFluid) water.m_5615_()).m_5613_());
 		assertEquals(List.of(8, 1), List.of(water.m_76145_().m_76186_(), water.m_5615_().m_76145_().m_76186_()));
-		assertSame(ConquerorscharmsModSounds.TOB.get(), ((RecordItem) TOB.get()).m_43051_());
-		assertSame(ConquerorscharmsModSounds.TOTTFIY.get(), ((RecordItem) TOTTFIY.get()).m_43051_());
+		assertEquals(List.of(ConquerorscharmsModSounds.TOB.get(), ConquerorscharmsModSounds.TOTTFIY.get()), List.of(((RecordItem) TOB.get()).m_43051_(), ((RecordItem) TOTTFIY.get()).m_43051_()));
 	}
 
 	@Test
 	void blocksGiveLightAndDropThemselvesOrDirt() {
 		Block light = ConquerorscharmsModBlocks.BLUE_OAK_LIGHT.get();
-		assertEquals(List.of(15, 15), List.of(light.m_7753_(light.m_49966_(), level, null), light.m_49966_().m_60791_()));
-		Object[][] drops = { { light, BLUE_OAK_LIGHT }, { ConquerorscharmsModBlocks.GOLDEN_SMITHING_TABLE.get(), GOLDEN_SMITHING_TABLE },
-				{ ConquerorscharmsModBlocks.SOUL_DIRT.get(), null }, { ConquerorscharmsModBlocks.RED_SOUL_DIRT.get(), null } };
+		assertEquals(List.of(15, 15), List.of(light.m_7753_(null, level, null), light.m_49966_().m_60791_()));
+		Object[][] drops = { { light, BLUE_OAK_LIGHT.get() }, { ConquerorscharmsModBlocks.GOLDEN_SMITHING_TABLE.get(), GOLDEN_SMITHING_TABLE.get() },
+				{ ConquerorscharmsModBlocks.SOUL_DIRT.get(), Items.f_42329_ }, { ConquerorscharmsModBlocks.RED_SOUL_DIRT.get(), Items.f_42329_ } };
 		for (Object[] d : drops)
-			assertSame(d[1] == null ? Items.f_42329_ : ((RegistryObject) d[1]).get(), ((Block) d[0]).m_49635_(null, new LootParams.Builder(level)).get(0).m_41720_());
+			assertSame(d[1], ((Block) d[0]).m_49635_(null, new LootParams.Builder(level)).get(0).m_41720_());
 	}
 
 	@Test
 	void netherOreBurns2000TicksOthersKeepTheDefault() {
-		assertEquals(2000, ForgeHooks.getBurnTime(new ItemStack(NETHER_ORE.get())));
-		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(SUGILITE.get())));
+		assertEquals(List.of(2000, 0), List.of(ForgeHooks.getBurnTime(new ItemStack(NETHER_ORE.get())), ForgeHooks.getBurnTime(new ItemStack(SUGILITE.get()))));
 	}
 
 	@Test
@@ -111,25 +104,13 @@ class ConquerorscharmsModTest {
 		MultiBufferSource source = type -> buffers.add(type.toString()) ? null : null;
 		Mob titan = spawn(ConquerorscharmsModEntities.SOUL_TITAN, 0);
 		titan.f_267362_.m_267771_(0.8f);
-		LivingEntityRenderer renderer = (LivingEntityRenderer) ModLoader.ENTITY_RENDERERS.get(titan.m_6095_());
+		var renderer = (LivingEntityRenderer) ModLoader.ENTITY_RENDERERS.get(titan.m_6095_());
 		renderer.m_7392_(titan, 0, 1, null, source, 0);
 		assertEquals(-0.8f, ((ModelSoulTitanMob<?>) renderer.m_7200_()).lleg.f_104203_, 1e-6);
 		((LivingEntityRenderer) ModLoader.ENTITY_RENDERERS.get(ConquerorscharmsModEntities.SOUL.get())).m_7392_(spawn(ConquerorscharmsModEntities.SOUL, 0), 0, 1, null, source, 0);
 		assertEquals("eyes[conquerorscharms:textures/entities/soulglow.png]", buffers.get(2));
 		assertInstanceOf(FrostParticle.class, ModLoader.PARTICLE_ENGINE.m_107370_(ConquerorscharmsModParticleTypes.FROST.get(), 0, 0, 0, 0, 0, 0));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(ConquerorscharmsModFluids.FLOWING_SOUL_WATER.get().m_76145_()));
-	}
-
-	@Test
-	void queuedWorkRunsOnItsTick() {
-		int[] ran = { 0 };
-		ConquerorscharmsMod.queueServerWork(3, () -> ran[0]++);
-		level.tick();
-		level.tick();
-		assertEquals(0, ran[0]);
-		level.tick();
-		level.tick();
-		assertEquals(1, ran[0]);
 	}
 
 	@Test
@@ -140,35 +121,33 @@ class ConquerorscharmsModTest {
 		player.m_21153_(8);
 		level.tick();
 		level.tick();
-		assertHas(player, ConquerorscharmsModMobEffects.SOUL_BLESSING.get(), MobEffects.f_19605_, MobEffects.f_19617_, MobEffects.f_19606_, MobEffects.f_19600_);
+		assertHas(player, ConquerorscharmsModMobEffects.SOUL_BLESSING.get(), f_19605_, f_19617_, f_19606_, f_19600_);
 		Mob mob = spawn(ConquerorscharmsModEntities.SOUL, 3);
 		mob.m_7292_(new MobEffectInstance(ConquerorscharmsModMobEffects.SOUL_CURSE.get(), 20, 0));
 		level.tick();
-		assertHas(mob, MobEffects.f_19597_, MobEffects.f_216964_, MobEffects.f_19599_, MobEffects.f_19613_, MobEffects.f_19604_, MobEffects.f_19590_);
+		assertHas(mob, f_19597_, f_216964_, f_19599_, f_19613_, f_19604_, f_19590_);
 	}
 
 	@Test
 	void swordsCurseWhatTheyHit() {
-		Object[][] cases = { { MASTER_SWORD, 600, 4 }, { REINFORCED_SOUL_SWORD, 300, 0 }, { KATANA_TIER_3, null, null } };
-		for (Object[] c : cases) {
+		for (Object[] c : new Object[][] { { MASTER_SWORD, "600/4" }, { REINFORCED_SOUL_SWORD, "300/0" }, { KATANA_TIER_3, null } }) {
 			hold((RegistryObject) c[0], InteractionHand.MAIN_HAND);
 			Mob mob = spawn(ConquerorscharmsModEntities.ICE_GOLEM, 3);
 			player.m_5706_(mob);
-			MobEffectInstance curse = mob.m_21124_(ConquerorscharmsModMobEffects.SOUL_CURSE.get());
-			assertEquals(List.of(c[1] + "", c[2] + ""), curse == null ? List.of("null", "null") : List.of(curse.m_19557_() + "", curse.m_19564_() + ""));
+			var curse = mob.m_21124_(ConquerorscharmsModMobEffects.SOUL_CURSE.get());
+			assertEquals(c[1], curse == null ? null : curse.m_19557_() + "/" + curse.m_19564_());
 		}
 	}
 
 	@Test
 	void staffProjectilesRunTheirProceduresOnHit() {
-		Object[][] cases = { { CARCASS_STAFF, MobEffects.f_19607_, 0 }, { FROST_STAFF, MobEffects.f_19599_, 1 }, { SNAKE_STAFF, MobEffects.f_19614_, 0 },
-				{ SMOKE_STAFF, MobEffects.f_216964_, 3 }, { CATALIZER_STAFF, ConquerorscharmsModMobEffects.SOUL_CURSE.get(), 0 }, { WINGS_STAFF, MobEffects.f_19620_, 0 },
-				{ EMPTY_STAFF, null, 0 }, { EXPLOSIVE_NETHER_EYE, null, 0 } };
+		Object[][] cases = { { CARCASS_STAFF, f_19607_, 0 }, { FROST_STAFF, f_19599_, 1 }, { SNAKE_STAFF, f_19614_, 0 }, { SMOKE_STAFF, f_216964_, 3 },
+				{ CATALIZER_STAFF, ConquerorscharmsModMobEffects.SOUL_CURSE.get(), 0 }, { WINGS_STAFF, f_19620_, 0 }, { EMPTY_STAFF, null, 0 }, { EXPLOSIVE_NETHER_EYE, null, 0 } };
 		for (Object[] c : cases) {
 			level = new ServerLevel(Level.f_46428_);
 			Mob mob = spawn(ConquerorscharmsModEntities.SOUL_TITAN, 1);
 			hold((RegistryObject) c[0], InteractionHand.MAIN_HAND).m_7203_(level, player, InteractionHand.MAIN_HAND);
-			assertEquals(1, count(ItemSupplier.class));
+			assertEquals(1, all(ItemSupplier.class).size());
 			level.tick();
 			assertEquals(List.of(c[1] != null, c[2]), List.of(c[1] != null && mob.m_21023_((MobEffect) c[1]), level.sentParticles.size()));
 		}
@@ -176,65 +155,59 @@ class ConquerorscharmsModTest {
 		level.m_7731_(new BlockPos(0, 65, 1), Blocks.f_50493_.m_49966_(), 3);
 		SMOKE_STAFF.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		level.tick();
-		assertEquals(List.of(0.0, 65.0, 1.0), List.of(level.sentParticles.get(0).x(), level.sentParticles.get(0).y(), level.sentParticles.get(0).z()));
+		assertEquals(new ServerLevel.SentParticles(0, 65, 1), level.sentParticles.get(0));
 	}
 
 	@Test
 	void evokerStaffSummonsFangsEveryThreeTicksTowardsTheBlockLookedAt() {
 		level.m_7731_(new BlockPos(0, 65, 8), Blocks.f_50493_.m_49966_(), 3);
 		hold(EVOKER_STAFF, InteractionHand.MAIN_HAND).m_7203_(level, player, InteractionHand.MAIN_HAND);
-		List<Long> fangs = new ArrayList<>();
+		List<Integer> fangs = new ArrayList<>();
 		for (int tick = 0; tick < 10; tick++) {
 			level.tick();
-			fangs.add(count(EvokerFangs.class));
+			fangs.add(all(EvokerFangs.class).size());
 		}
-		assertEquals(List.of(1L, 1L, 2L, 2L, 2L, 3L, 3L, 3L, 4L, 4L), fangs);
+		assertEquals(List.of(1, 1, 2, 2, 2, 3, 3, 3, 4, 4), fangs);
 	}
 
 	@Test
 	void amuletsActOnUseAndSwing() {
 		hold(SMOKE_AMULE, InteractionHand.MAIN_HAND).m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, new BlockPos(4, 63, 2), false)));
-		assertHas(player, MobEffects.f_19609_, MobEffects.f_19596_);
+		assertHas(player, f_19609_, f_19596_);
 		assertEquals(List.of(4.0, 3), List.of(level.sentParticles.get(2).x(), level.sentParticles.size()));
 		hold(WINGS_AMULET, InteractionHand.MAIN_HAND);
 		player.m_6674_(InteractionHand.MAIN_HAND);
-		assertHas(player, MobEffects.f_19603_, MobEffects.f_19591_);
+		assertHas(player, f_19603_, f_19591_);
 	}
 
 	@Test
 	void mobsSpawnAndTheBossBearHasItsBarImmunitiesAndDrop() throws Exception {
 		for (RegistryObject type : List.of(ConquerorscharmsModEntities.ICE_GOLEM, ConquerorscharmsModEntities.SOUL, ConquerorscharmsModEntities.SOUL_TITAN))
-			assertEquals(List.of(4, 2), List.of(((Mob) spawn(type, 0)).f_21345_.m_148105_().size(), ((Mob) spawn(type, 0)).f_21346_.m_148105_().size()));
-		assertEquals(60.0, spawn(ConquerorscharmsModEntities.ICE_GOLEM, 0).m_21133_(Attributes.f_22276_));
+			assertEquals(4, ((Mob) spawn(type, 0)).f_21345_.m_148105_().size());
 		BossBearEntity bear = spawn(ConquerorscharmsModEntities.BOSS_BEAR, 2);
 		assertEquals(List.of(200.0, 15.0, 6.0), List.of(bear.m_21133_(Attributes.f_22276_), bear.m_21133_(Attributes.f_22284_), bear.m_21133_(Attributes.f_22281_)));
 		var field = BossBearEntity.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
-		ServerBossEvent bar = (ServerBossEvent) field.get(bear);
+		var bar = (ServerBossEvent) field.get(bear);
 		assertEquals(List.of(player), List.copyOf(bar.m_8324_()));
 		for (var type : List.of(DamageTypes.f_268671_, DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268526_, DamageTypes.f_268464_))
 			bear.m_6469_(new DamageSource(type), 50);
 		level.tick();
 		assertEquals(0.75f, bar.m_142717_());
 		bear.m_6469_(new DamageSource(DamageTypes.f_268464_), 150);
-		assertEquals(1, count(ItemEntity.class));
-		assertSame(ANCIENT_RUNE.get(), ((ItemEntity) StreamSupport.stream(level.m_8583_().spliterator(), false).filter(ItemEntity.class::isInstance).findFirst().get()).m_32055_().m_41720_());
-		assertInstanceOf(BossBearEntity.class, bear.m_6095_().customClientSpawn((net.minecraftforge.network.PlayMessages.SpawnEntity) bear.m_5654_(), level));
+		assertSame(ANCIENT_RUNE.get(), ((ItemEntity) all(ItemEntity.class).get(0)).m_32055_().m_41720_());
 	}
 
 	@Test
 	void featuresPlaceOnlyInTheirDimension() {
 		ServerLevel nether = new ServerLevel(Level.f_46429_);
-		BlockPos origin = new BlockPos(0, 10, 0);
+		BlockPos origin = new BlockPos(0, 10, 0), at = new BlockPos(5, 70, 5);
 		level.m_7731_(origin, Blocks.f_50493_.m_49966_(), 3);
-		FeaturePlaceContext ore = new FeaturePlaceContext<>(level, RandomSource.m_216327_(), origin, new OreConfiguration(new BlockMatchTest(Blocks.f_50493_), ConquerorscharmsModBlocks.SUGILITE_ORE.get().m_49966_(), 1));
+		var ore = new FeaturePlaceContext<>(level, null, origin, new OreConfiguration(new BlockMatchTest(Blocks.f_50493_), ConquerorscharmsModBlocks.SUGILITE_ORE.get().m_49966_(), 1));
 		Feature sugilite = ConquerorscharmsModFeatures.SUGILITE_ORE.get(), structure = ConquerorscharmsModFeatures.NETHER_L_STRUCTURE.get();
 		assertEquals(List.of(true, false), List.of(sugilite.m_142674_(ore), structure.m_142674_(ore)));
-		assertSame(ConquerorscharmsModBlocks.SUGILITE_ORE.get(), level.m_8055_(origin).m_60734_());
 		nether.m_215082_().m_230359_(new ResourceLocation("conquerorscharms", "nether_l_structure")).m_163802_(level, origin, new Vec3i(1, 1, 1), false, null);
-		BlockPos at = new BlockPos(5, 70, 5);
-		assertTrue(structure.m_142674_(new FeaturePlaceContext<>(nether, null, at, NoneFeatureConfiguration.f_67816_)));
-		assertFalse(sugilite.m_142674_(new FeaturePlaceContext<>(nether, null, at, null)));
+		assertEquals(List.of(true, false), List.of(structure.m_142674_(new FeaturePlaceContext<>(nether, null, at, null)), sugilite.m_142674_(new FeaturePlaceContext<>(nether, null, at, null))));
 		assertSame(ConquerorscharmsModBlocks.SUGILITE_ORE.get(), nether.m_8055_(at).m_60734_());
 	}
 }

@@ -13,9 +13,6 @@ public class EntityModelSet {
 	}
 
 	public ModelPart m_171103_(ModelLayerLocation location) {
-		LayerDefinition layer = roots.get(location);
-		if (layer == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return layer.m_171564_();
+		return roots.get(location).m_171564_();
 	}
 }

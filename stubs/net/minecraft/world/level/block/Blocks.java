@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
-	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_));
-	public static final Block f_50705_ = new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_));
+	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50705_ = new Block(BlockBehaviour.Properties.m_284310_());
 }

@@ -23,10 +23,6 @@ public final class FluidState {
 		return fluid;
 	}
 
-	public boolean m_76170_() {
-		return fluid.m_7444_(this);
-	}
-
 	public int m_76186_() {
 		return fluid.m_7430_(this);
 	}

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class BlueOakButtonBlock extends ButtonBlock {
 	public BlueOakButtonBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(0.5F, 0.5F), BlockSetType.f_271198_, 30, true);
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_), BlockSetType.f_271198_, 30, true);
 	}
 }

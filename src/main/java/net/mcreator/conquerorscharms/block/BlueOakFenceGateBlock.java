@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class BlueOakFenceGateBlock extends FenceGateBlock {
 	public BlueOakFenceGateBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F), WoodType.f_61830_);
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_), WoodType.f_61830_);
 	}
 }

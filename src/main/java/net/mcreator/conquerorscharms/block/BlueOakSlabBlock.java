@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 
 public class BlueOakSlabBlock extends SlabBlock {
 	public BlueOakSlabBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F));
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_));
 	}
 }

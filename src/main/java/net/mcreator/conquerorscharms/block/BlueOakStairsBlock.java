@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.StairBlock;
 
 public class BlueOakStairsBlock extends StairBlock {
 	public BlueOakStairsBlock() {
-		super(() -> Blocks.f_50705_.m_49966_(), Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F));
+		super(() -> Blocks.f_50705_.m_49966_(), Properties.m_284310_().m_60918_(SoundType.f_56736_));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class BlueOakTrapdoorBlock extends TrapDoorBlock {
 	public BlueOakTrapdoorBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(3.0F, 3.0F), BlockSetType.f_271198_);
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_), BlockSetType.f_271198_);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 
 public class NetherOreOreBlockBlock extends Block {
 	public NetherOreOreBlockBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56723_).m_60913_(3.0F, 3.0F));
+		super(Properties.m_284310_().m_60918_(SoundType.f_56723_));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 
 public class SoulWaterBlock extends LiquidBlock {
 	public SoulWaterBlock() {
-		super(ConquerorscharmsModFluids.SOUL_WATER, Properties.m_284310_().m_60910_().m_60913_(100.0F, 100.0F));
+		super(ConquerorscharmsModFluids.SOUL_WATER, Properties.m_284310_().m_60910_());
 	}
 }

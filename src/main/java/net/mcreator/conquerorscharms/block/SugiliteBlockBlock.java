@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 
 public class SugiliteBlockBlock extends Block {
 	public SugiliteBlockBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5.0F, 6.0F));
+		super(Properties.m_284310_().m_60918_(SoundType.f_56743_));
 	}
 }

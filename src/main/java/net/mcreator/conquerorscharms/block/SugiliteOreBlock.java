@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 
 public class SugiliteOreBlock extends Block {
 	public SugiliteOreBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3.0F, 3.0F));
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 
 public class SugiliteOreDeepslateBlock extends Block {
 	public SugiliteOreDeepslateBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(4.5F, 3.0F));
+		super(Properties.m_284310_().m_60918_(SoundType.f_154677_));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 
 public class SummoningTableBlock extends Block {
 	public SummoningTableBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3.5F, 1200.0F));
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_));
 	}
 }

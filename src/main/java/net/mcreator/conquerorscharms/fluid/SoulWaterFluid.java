@@ -11,8 +11,8 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class SoulWaterFluid extends ForgeFlowingFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ConquerorscharmsModFluidTypes.SOUL_WATER_TYPE.get(), () -> ConquerorscharmsModFluids.SOUL_WATER.get(),
-			() -> ConquerorscharmsModFluids.FLOWING_SOUL_WATER.get()).bucket(() -> ConquerorscharmsModItems.SOUL_WATER_BUCKET.get()).block(() -> (LiquidBlock) ConquerorscharmsModBlocks.SOUL_WATER.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(ConquerorscharmsModFluidTypes.SOUL_WATER_TYPE, ConquerorscharmsModFluids.SOUL_WATER,
+			ConquerorscharmsModFluids.FLOWING_SOUL_WATER).bucket(ConquerorscharmsModItems.SOUL_WATER_BUCKET).block(() -> (LiquidBlock) ConquerorscharmsModBlocks.SOUL_WATER.get());
 
 	private SoulWaterFluid() {
 		super(PROPERTIES);

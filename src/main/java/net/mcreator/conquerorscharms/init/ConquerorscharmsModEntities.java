@@ -34,11 +34,11 @@ public class ConquerorscharmsModEntities {
 	public static final RegistryObject<EntityType<CatalizerStaffEntity>> CATALIZER_STAFF = projectile("projectile_catalizer_staff", CatalizerStaffEntity::new);
 	public static final RegistryObject<EntityType<WingsStaffEntity>> WINGS_STAFF = projectile("projectile_wings_staff", WingsStaffEntity::new);
 	public static final RegistryObject<EntityType<IceGolemEntity>> ICE_GOLEM = register("ice_golem",
-			EntityType.Builder.<IceGolemEntity>m_20704_(IceGolemEntity::new, MobCategory.MONSTER).setCustomClientFactory(IceGolemEntity::new).m_20699_(1.4f, 2.2f));
+			EntityType.Builder.<IceGolemEntity>m_20704_(IceGolemEntity::new, MobCategory.MONSTER).m_20699_(1.4f, 2.2f));
 	public static final RegistryObject<EntityType<SoulEntity>> SOUL = register("soul",
-			EntityType.Builder.<SoulEntity>m_20704_(SoulEntity::new, MobCategory.MONSTER).setCustomClientFactory(SoulEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<SoulEntity>m_20704_(SoulEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SoulTitanEntity>> SOUL_TITAN = register("soul_titan",
-			EntityType.Builder.<SoulTitanEntity>m_20704_(SoulTitanEntity::new, MobCategory.MONSTER).setCustomClientFactory(SoulTitanEntity::new).m_20699_(1.6f, 3.6f));
+			EntityType.Builder.<SoulTitanEntity>m_20704_(SoulTitanEntity::new, MobCategory.MONSTER).m_20699_(1.6f, 3.6f));
 	public static final RegistryObject<EntityType<BossBearEntity>> BOSS_BEAR = register("boss_bear",
 			EntityType.Builder.<BossBearEntity>m_20704_(BossBearEntity::new, MobCategory.MONSTER).setCustomClientFactory(BossBearEntity::new).m_20699_(1.4f, 1.4f));
 	public static final RegistryObject<EntityType<ExplosiveNetherEyeEntity>> EXPLOSIVE_NETHER_EYE = projectile("projectile_explosive_nether_eye", ExplosiveNetherEyeEntity::new);
