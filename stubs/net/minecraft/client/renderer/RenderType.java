@@ -27,6 +27,6 @@ public class RenderType {
 
 	@Override
 	public String toString() {
-		return texture == null ? name : name + "[" + texture + "]";
+		return name + "[" + texture + "]";
 	}
 }

@@ -47,7 +47,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Entity entity : List.copyOf(entities)) {
 			if (!entity.m_213877_())
 				entity.m_8119_();

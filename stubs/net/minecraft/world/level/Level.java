@@ -63,9 +63,8 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 step = context.to.m_82549_(context.from.m_82490_(-1));
-		int steps = (int) Math.ceil(Math.sqrt(step.f_82479_ * step.f_82479_ + step.f_82480_ * step.f_82480_ + step.f_82481_ * step.f_82481_) * 20);
-		for (int i = 0; i <= steps; i++) {
-			Vec3 point = context.from.m_82549_(step.m_82490_((double) i / steps));
+		for (int i = 0; i <= 1000; i++) {
+			Vec3 point = context.from.m_82549_(step.m_82490_(i / 1000.0));
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
 			if (!m_8055_(pos).m_60795_())
 				return new BlockHitResult(point, Direction.UP, pos, false);

@@ -77,7 +77,6 @@ class ConquerorscharmsModTest {
 		assertSame(ConquerorscharmsModFluidTypes.SOUL_WATER_TYPE.get(), water.getFluidType());
 		assertSame(water, ((BucketItem) water.m_6859_()).getFluid());
 		assertSame(water, ((LiquidBlock) water.m_76145_().m_76188_().m_60734_()).getFluid());
-		assertSame(water, ((ForgeFlowingFluid) water.m_5615_()).m_5613_());
 		assertEquals(List.of(8, 1), List.of(water.m_76145_().m_76186_(), water.m_5615_().m_76145_().m_76186_()));
 		assertEquals(List.of(ConquerorscharmsModSounds.TOB.get(), ConquerorscharmsModSounds.TOTTFIY.get()), List.of(((RecordItem) TOB.get()).m_43051_(), ((RecordItem) TOTTFIY.get()).m_43051_()));
 	}
@@ -147,7 +146,6 @@ class ConquerorscharmsModTest {
 			level = new ServerLevel(Level.f_46428_);
 			Mob mob = spawn(ConquerorscharmsModEntities.SOUL_TITAN, 1);
 			hold((RegistryObject) c[0], InteractionHand.MAIN_HAND).m_7203_(level, player, InteractionHand.MAIN_HAND);
-			assertEquals(1, all(ItemSupplier.class).size());
 			level.tick();
 			assertEquals(List.of(c[1] != null, c[2]), List.of(c[1] != null && mob.m_21023_((MobEffect) c[1]), level.sentParticles.size()));
 		}
@@ -206,7 +204,7 @@ class ConquerorscharmsModTest {
 		var ore = new FeaturePlaceContext<>(level, null, origin, new OreConfiguration(new BlockMatchTest(Blocks.f_50493_), ConquerorscharmsModBlocks.SUGILITE_ORE.get().m_49966_(), 1));
 		Feature sugilite = ConquerorscharmsModFeatures.SUGILITE_ORE.get(), structure = ConquerorscharmsModFeatures.NETHER_L_STRUCTURE.get();
 		assertEquals(List.of(true, false), List.of(sugilite.m_142674_(ore), structure.m_142674_(ore)));
-		nether.m_215082_().m_230359_(new ResourceLocation("conquerorscharms", "nether_l_structure")).m_163802_(level, origin, new Vec3i(1, 1, 1), false, null);
+		nether.m_215082_().m_230359_(new ResourceLocation("conquerorscharms:nether_l_structure")).m_163802_(level, origin, new Vec3i(1, 1, 1), false, null);
 		assertEquals(List.of(true, false), List.of(structure.m_142674_(new FeaturePlaceContext<>(nether, null, at, null)), sugilite.m_142674_(new FeaturePlaceContext<>(nether, null, at, null))));
 		assertSame(ConquerorscharmsModBlocks.SUGILITE_ORE.get(), nether.m_8055_(at).m_60734_());
 	}

@@ -41,7 +41,7 @@ public abstract class Projectile extends Entity {
 				return;
 			}
 			for (Entity entity : m_9236_().m_8583_()) {
-				if (entity instanceof LivingEntity && entity != owner && !entity.m_213877_() && Math.abs(entity.m_20185_() - m_20185_()) <= entity.m_20205_() / 2
+				if (entity instanceof LivingEntity && entity != owner && Math.abs(entity.m_20185_() - m_20185_()) <= entity.m_20205_() / 2
 						&& Math.abs(entity.m_20189_() - m_20189_()) <= entity.m_20205_() / 2 && m_20186_() >= entity.m_20186_() && m_20186_() <= entity.m_20186_() + entity.m_20206_()) {
 					m_6532_(new EntityHitResult(entity));
 					return;

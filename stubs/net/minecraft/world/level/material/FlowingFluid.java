@@ -7,6 +7,4 @@ public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
 
 	public abstract Fluid m_5615_();
-
-	public abstract Fluid m_5613_();
 }
