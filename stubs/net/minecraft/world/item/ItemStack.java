@@ -6,7 +6,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
-	private final int count;
+	private int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -19,6 +19,10 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return item == null ? Items.f_41852_ : item;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
 	}
 
 	public boolean m_41619_() {

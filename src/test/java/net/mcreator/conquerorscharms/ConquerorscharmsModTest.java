@@ -149,6 +149,7 @@ class ConquerorscharmsModTest {
 			level.tick();
 			assertEquals(List.of(c[1] != null, c[2]), List.of(c[1] != null && mob.m_21023_((MobEffect) c[1]), level.sentParticles.size()));
 		}
+		assertTrue(player.m_21205_().m_41619_());
 		level = new ServerLevel(Level.f_46428_);
 		level.m_7731_(new BlockPos(0, 65, 1), Blocks.f_50493_.m_49966_(), 3);
 		SMOKE_STAFF.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
