@@ -30,15 +30,15 @@ public class BuffMasterSwordProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 10) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ConquerorscharmsModItems.MASTER_SWORD.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ConquerorscharmsModItems.MASTER_SWORD.get()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ConquerorscharmsModMobEffects.SOUL_BLESSING.get(), (int) 60, 2));
+					_entity.m_7292_(new MobEffectInstance(ConquerorscharmsModMobEffects.SOUL_BLESSING.get(), 60, 2));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 10) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == ConquerorscharmsModItems.MASTER_SWORD.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ConquerorscharmsModItems.MASTER_SWORD.get()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ConquerorscharmsModMobEffects.SOUL_BLESSING.get(), (int) 60, 2));
+					_entity.m_7292_(new MobEffectInstance(ConquerorscharmsModMobEffects.SOUL_BLESSING.get(), 60, 2));
 			}
 		}
 	}
