@@ -10,8 +10,8 @@ public class CarcassStaffProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 1));
 	}
 }

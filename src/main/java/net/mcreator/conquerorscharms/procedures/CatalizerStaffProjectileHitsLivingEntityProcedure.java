@@ -10,6 +10,6 @@ public class CatalizerStaffProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(ConquerorscharmsModMobEffects.SOUL_CURSE.get(), (int) 600, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(ConquerorscharmsModMobEffects.SOUL_CURSE.get(), 600, 0));
 	}
 }

@@ -13,11 +13,11 @@ public class FrostStaffProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 600, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 600, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 600, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 600, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 600, 2));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ConquerorscharmsModParticleTypes.FROST.get(), x, y, z, 10, 1.2, 1.2, 1.2, 0.8);
 	}

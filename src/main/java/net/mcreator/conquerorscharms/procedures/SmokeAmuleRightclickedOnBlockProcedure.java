@@ -19,8 +19,8 @@ public class SmokeAmuleRightclickedOnBlockProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 30, 1.5, 1.5, 1.5, 0.1);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 300, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 300, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 300, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 1, false, false));
 	}
 }

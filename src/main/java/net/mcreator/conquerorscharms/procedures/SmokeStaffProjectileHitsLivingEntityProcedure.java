@@ -13,7 +13,7 @@ public class SmokeStaffProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 600, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 600, 3));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 15, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)

@@ -10,12 +10,12 @@ public class SoulBlessingActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 60, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0));
 	}
 }

@@ -10,8 +10,8 @@ public class WingsAmuletEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 600, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 600, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 600, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 600, 2));
 	}
 }
