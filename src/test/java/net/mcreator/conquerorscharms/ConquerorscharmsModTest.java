@@ -100,7 +100,10 @@ class ConquerorscharmsModTest {
 	void clientBuildsRenderersFromBakedLayers() {
 		assertEquals(12, ModLoader.ENTITY_RENDERERS.size());
 		List<String> buffers = new ArrayList<>();
-		MultiBufferSource source = type -> buffers.add(type.toString()) ? null : null;
+		MultiBufferSource source = type -> {
+			buffers.add(type.toString());
+			return null;
+		};
 		Mob titan = spawn(ConquerorscharmsModEntities.SOUL_TITAN, 0);
 		titan.f_267362_.m_267771_(0.8f);
 		var renderer = (LivingEntityRenderer) ModLoader.ENTITY_RENDERERS.get(titan.m_6095_());
