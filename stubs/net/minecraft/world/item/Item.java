@@ -16,8 +16,10 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	final int maxStackSize;
 
 	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -42,7 +44,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		int maxStackSize = 64;
+
 		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

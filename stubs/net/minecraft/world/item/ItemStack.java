@@ -21,6 +21,10 @@ public final class ItemStack {
 		return item == null ? Items.f_41852_ : item;
 	}
 
+	public int m_41741_() {
+		return m_41720_().maxStackSize;
+	}
+
 	public void m_41774_(int amount) {
 		count -= amount;
 	}

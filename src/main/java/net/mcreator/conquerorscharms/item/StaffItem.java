@@ -13,12 +13,10 @@ import net.minecraft.world.level.Level;
 
 public abstract class StaffItem extends Item {
 	private final Supplier<? extends EntityType<? extends StaffProjectileEntity>> projectile;
-	private final int stackSize;
 
 	protected StaffItem(Supplier<? extends EntityType<? extends StaffProjectileEntity>> projectile, int stackSize) {
 		super(new Item.Properties().m_41487_(stackSize));
 		this.projectile = projectile;
-		this.stackSize = stackSize;
 	}
 
 	@Override
@@ -30,7 +28,7 @@ public abstract class StaffItem extends Item {
 			entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 0);
 			world.m_7967_(entityarrow);
 		}
-		if (stackSize > 1)
+		if (entity.m_21120_(hand).m_41741_() > 1)
 			entity.m_21120_(hand).m_41774_(1);
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
